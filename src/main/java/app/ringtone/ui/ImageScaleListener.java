@@ -1,0 +1,34 @@
+package app.ringtone.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.jalmedex.gun.ringtone.SoundPlayActivity;
+
+/**
+ * Listener to scale google native ad view
+ */
+public class ImageScaleListener implements ViewGroup.OnHierarchyChangeListener{
+    public final SoundPlayActivity activity;
+
+    public ImageScaleListener(SoundPlayActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Child views added to the media view are stretched to fill it and keep their bounds.
+     */
+    @Override
+    public void onChildViewAdded(View parent, View child) {
+        if (child instanceof ImageView ) {
+            ImageView in = (ImageView) child;
+            in.setScaleType(ImageView.ScaleType.FIT_XY);
+            in.setAdjustViewBounds(true);
+        }
+    }
+
+    @Override
+    public void onChildViewRemoved(View parent, View child) {
+    }
+}
