@@ -1,18 +1,17 @@
 package app.ringtone.ui;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-
-import com.jalmedex.gun.ringtone.SoundPlayActivity;
 
 /**
  * Listener to scale google native ad view
  */
 public class ImageScaleListener implements ViewGroup.OnHierarchyChangeListener{
-    public final SoundPlayActivity activity;
+    public final Activity activity;
 
-    public ImageScaleListener(SoundPlayActivity activity) {
+    public ImageScaleListener(Activity activity) {
         this.activity = activity;
     }
 

@@ -1,6 +1,8 @@
 package app.ringtone.ui;
 
+import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -16,7 +18,7 @@ import com.jalmedex.gun.ringtone.R;
 import com.jalmedex.gun.ringtone.SoundPlayActivity;
 
 /**
- * Fills a native ad layout with the loaded ad's assets and puts it in the activity's ad frame.
+ * Keeps the loaded ad on the player screen and shows it in the activity's ad frame.
  */
 public class NativeAdLoadListener implements c.b.b.a.a.w.j.a_2{
     public final SoundPlayActivity activity;
@@ -32,10 +34,17 @@ public class NativeAdLoadListener implements c.b.b.a.a.w.j.a_2{
             activity.adOptions.a();
         }
         activity.adOptions = nativeAd;
+        show(activity, activity.adOptions, activity.adFrame);
+    }
+
+    /**
+     * Fills the native ad layout with the ad's assets and puts it in the frame; the home,
+     * category and player screens all show their native ad through this.
+     */
+    public static void show(Activity activity, j nativeAd2, ViewGroup adFrame) {
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.nativeadfront, null);
 
-        j nativeAd2=activity.adOptions;
         MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
         adView.setMediaView(mediaView);
 
@@ -111,7 +120,7 @@ public class NativeAdLoadListener implements c.b.b.a.a.w.j.a_2{
         adView.setNativeAd(nativeAd2);
 
         // Clear the old ad view so that only the newest one is shown.
-        activity.adFrame.removeAllViews();
-        activity.adFrame.addView(adView);
+        adFrame.removeAllViews();
+        adFrame.addView(adView);
     }
 }

@@ -26,15 +26,15 @@ public class SongClickListener implements View.OnClickListener{
     Intent intent = new Intent(activity.getApplicationContext(), SoundPlayActivity.class);
     intent.putExtra("type", (byte) 0);
     intent.putExtra("mPosition", position);
-    intent.putExtra("list", activity.songList);
+    intent.putExtra("list", activity.gunFiles);
     intent.putExtra("showQuitInterstitial", false);
     activity.startActivityForResult(intent, 1);
     // The song list may be shown inside a dialog; close it once playback starts so it is not left
     // behind.
-    AlertDialog dialog = activity.listDialog;
+    AlertDialog dialog = activity.alertDialog;
     if (dialog != null) {
       dialog.dismiss();
-      activity.listDialog = null;
+      activity.alertDialog = null;
     }
   }
 }

@@ -153,15 +153,11 @@ public class CategoryActivity extends AppCompatActivity {
    @Override
    public void onConfigurationChanged(Configuration newConfig) {
       super.onConfigurationChanged(newConfig);
-      // Note whether the animation is running so it can be restarted after the layout is set
-      // again.
+      // Note whether the animation is running so it can be restarted.
       boolean isRunning=false;
       if(backgroundAnimation!=null) {
          isRunning = backgroundAnimation.isRunning();
       }
-      // Sets the layout again without calling findViewById, so the view fields still point to the
-      // old views.
-      setContentView(R.layout.activity_category);
       if(backgroundAnimation!=null&&isRunning) {
          backgroundAnimation.start();
       }

@@ -21,7 +21,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.e;
 import c.b.b.a.a.m;
@@ -31,7 +31,7 @@ import app.ringtone.ui.WebViewDismissListener;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 
-public class SettingActivity extends h {
+public class SettingActivity extends AppCompatActivity {
 
 
     public m interstitialAd;

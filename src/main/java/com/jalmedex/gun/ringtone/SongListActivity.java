@@ -19,10 +19,10 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h;
 import b.b.k.r;
 
 import c.b.b.a.a.e;
@@ -38,7 +38,7 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class SongListActivity extends h {
+public class SongListActivity extends AppCompatActivity {
 
 
     public String sourceScreen;
@@ -249,18 +249,12 @@ public class SongListActivity extends h {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        // The running state is read before the layout is replaced, so the animation can be
-        // restarted afterwards if it was running.
+        // The running state is read first, so the animation can be restarted if it was running.
         boolean isAnimating = false;
 
         if (backgroundAnimation != null) {
             isAnimating = backgroundAnimation.isRunning();
         }
-
-        // Reloading the layout creates new views, but fields such as recyclerView and
-        // backgroundAnimation still hold the views from onCreate.
-        setContentView(R.layout.activity_song_list);
-
 
         if (backgroundAnimation != null && isAnimating) {
             backgroundAnimation.start();

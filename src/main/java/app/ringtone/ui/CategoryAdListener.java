@@ -1,0 +1,29 @@
+package app.ringtone.ui;
+
+import android.util.Log;
+import android.view.View;
+
+import com.jalmedex.gun.ringtone.CategoryActivity;
+
+/**
+ * Shows the category screen's native ad container and hides the loading text once E() fires; a
+ * failure is only logged.
+ */
+public class CategoryAdListener extends c.b.b.a.a.c_2 {
+    public final CategoryActivity activity;
+
+    public CategoryAdListener(CategoryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void u(int errorCode) {
+        Log.e("TAG", "failed to load");
+    }
+
+    @Override
+    public void E() {
+        activity.loadingText.setVisibility(View.GONE);
+        activity.adContainer.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,6 @@
+// Ads SDK stand-in: the ads SDK is not served here, so this plain replacement lets the app run.
+package c.b.b.a.e.a;
+
+/** The ads client. */
+public class hl2 {
+}
