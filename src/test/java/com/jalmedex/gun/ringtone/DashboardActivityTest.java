@@ -84,20 +84,14 @@ public class DashboardActivityTest {
     }
 
     @Test
-    public void rateOpensTheStoreApp() {
+    public void rateOpensTheStoreAppElseTheWebStore() throws Exception {
         DashboardActivity activity = Robolectric.setupActivity(DashboardActivity.class);
         activity.ivRate.performClick();
-
         assertEquals("market://details?id=com.jalmedex.gun.ringtone",
                 viewed(shadowOf(activity).getNextStartedActivity()).toString());
-    }
 
-    @Test
-    public void rateFallsBackToTheWebStoreWithoutAStoreApp() throws Exception {
-        DashboardActivity activity = Robolectric.setupActivity(DashboardActivity.class);
         TestSupport.onlyBrowserInstalled();
         activity.ivRate.performClick();
-
         assertEquals("https://play.google.com/store/apps/details?id=com.jalmedex.gun.ringtone",
                 viewed(shadowOf(activity).getNextStartedActivity()).toString());
     }
