@@ -2,15 +2,11 @@ package com.jalmedex.gun.ringtone;
 
 import static com.jalmedex.gun.ringtone.TestSupport.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -21,8 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoryActivityTest {
@@ -61,37 +55,18 @@ public class CategoryActivityTest {
     @Test
     public void backWithoutAnAdAsksBeforeLeaving() {
         CategoryActivity activity = Robolectric.setupActivity(CategoryActivity.class);
-
-        activity.onBackPressed();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.btnCancle).performClick();
-        assertFalse(dialog.isShowing());
-        assertFalse(activity.isFinishing());
-
-        activity.onBackPressed();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnDelet).performClick();
-        assertTrue(activity.isFinishing());
+        TestSupport.assertBackAsksBeforeLeaving(activity, activity::onBackPressed);
     }
 
     @Test
     public void backWithAReadyAdShowsItThenTheExitDialog() {
         CategoryActivity activity = Robolectric.setupActivity(CategoryActivity.class);
-        activity.interstitialAd.provideAd();
-
-        activity.onBackPressed();
-        assertFalse("the ad was shown", activity.interstitialAd.a());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        TestSupport.assertBackShowsTheAdThenTheExitDialog(activity.interstitialAd, activity::onBackPressed);
     }
 
     @Test
     public void aRotationKeepsTheGridFilled() {
-        ActivityController<CategoryActivity> controller = Robolectric.buildActivity(CategoryActivity.class).setup();
-        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
-        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        controller.configurationChange(landscape);
-
-        CategoryActivity activity = controller.get();
+        CategoryActivity activity = TestSupport.rotated(Robolectric.buildActivity(CategoryActivity.class).setup());
         RecyclerView shown = activity.findViewById(R.id.rvCatagory);
         assertSame(activity.categoryList, shown);
         assertNotNull(shown.getAdapter());

@@ -75,25 +75,18 @@ public class DashboardActivityTest {
     public void shareSendsTheAppNameAndStoreLink() {
         DashboardActivity activity = Robolectric.setupActivity(DashboardActivity.class);
         activity.ivShare.performClick();
-
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("Gun Sounds\n\nhttps://play.google.com/store/apps/details?id=com.jalmedex.gun.ringtone",
-                send.getStringExtra(Intent.EXTRA_TEXT));
+        TestSupport.assertSharesTheStoreLink(activity);
     }
 
     @Test
     public void rateOpensTheStoreAppElseTheWebStore() throws Exception {
         DashboardActivity activity = Robolectric.setupActivity(DashboardActivity.class);
         activity.ivRate.performClick();
-        assertEquals("market://details?id=com.jalmedex.gun.ringtone",
-                viewed(shadowOf(activity).getNextStartedActivity()).toString());
+        assertEquals("market://details?id=com.jalmedex.gun.ringtone", viewed(activity));
 
         TestSupport.onlyBrowserInstalled();
         activity.ivRate.performClick();
-        assertEquals("https://play.google.com/store/apps/details?id=com.jalmedex.gun.ringtone",
-                viewed(shadowOf(activity).getNextStartedActivity()).toString());
+        assertEquals("https://play.google.com/store/apps/details?id=com.jalmedex.gun.ringtone", viewed(activity));
     }
 
     @Test
@@ -101,7 +94,7 @@ public class DashboardActivityTest {
         DashboardActivity activity = Robolectric.setupActivity(DashboardActivity.class);
         activity.findViewById(R.id.txtPP).performClick();
 
-        assertEquals("https://policy.example/home", viewed(shadowOf(activity).getNextStartedActivity()).toString());
+        assertEquals("https://policy.example/home", viewed(activity));
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
@@ -41,60 +39,42 @@ public class SettingActivityTest {
     public void shareSendsTheAppNameAndStoreLink() {
         SettingActivity activity = Robolectric.setupActivity(SettingActivity.class);
         activity.layoutShare.performClick();
-
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("Gun Sounds\n\nhttps://play.google.com/store/apps/details?id=com.jalmedex.gun.ringtone",
-                send.getStringExtra(Intent.EXTRA_TEXT));
+        TestSupport.assertSharesTheStoreLink(activity);
     }
 
     @Test
     public void moreAppsOpensTheStoreAppElseTheWebStore() throws Exception {
         SettingActivity activity = Robolectric.setupActivity(SettingActivity.class);
         activity.layoutMore.performClick();
-        assertEquals("market://search?q=pub:Publisher", viewed(shadowOf(activity).getNextStartedActivity()).toString());
+        assertEquals("market://search?q=pub:Publisher", viewed(activity));
 
         TestSupport.onlyBrowserInstalled();
         activity.layoutMore.performClick();
-        assertEquals("https://play.google.com/store/search?q=pub:Publisher",
-                viewed(shadowOf(activity).getNextStartedActivity()).toString());
+        assertEquals("https://play.google.com/store/search?q=pub:Publisher", viewed(activity));
     }
 
     @Test
     public void rateOpensTheStoreAppElseTheWebStore() throws Exception {
         SettingActivity activity = Robolectric.setupActivity(SettingActivity.class);
         activity.layoutRate.performClick();
-        assertEquals("market://details?id=com.jalmedex.gun.ringtone",
-                viewed(shadowOf(activity).getNextStartedActivity()).toString());
+        assertEquals("market://details?id=com.jalmedex.gun.ringtone", viewed(activity));
 
         TestSupport.onlyBrowserInstalled();
         activity.layoutRate.performClick();
-        assertEquals("https://play.google.com/store/apps/details?id=com.jalmedex.gun.ringtone",
-                viewed(shadowOf(activity).getNextStartedActivity()).toString());
+        assertEquals("https://play.google.com/store/apps/details?id=com.jalmedex.gun.ringtone", viewed(activity));
     }
 
     @Test
-    public void backAsksBeforeLeaving() {
+    public void theBackIconAndBackKeyAskBeforeLeaving() {
         SettingActivity activity = Robolectric.setupActivity(SettingActivity.class);
-
-        activity.backButton.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnCancle).performClick();
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertFalse(activity.isFinishing());
-
-        activity.onBackPressed();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnDelet).performClick();
-        assertTrue(activity.isFinishing());
+        TestSupport.assertBackAsksBeforeLeaving(activity, activity.backButton::performClick);
+        SettingActivity again = Robolectric.setupActivity(SettingActivity.class);
+        TestSupport.assertBackAsksBeforeLeaving(again, again::onBackPressed);
     }
 
     @Test
     public void backWithAReadyAdShowsItThenTheExitDialog() {
         SettingActivity activity = Robolectric.setupActivity(SettingActivity.class);
-        activity.interstitialAd.provideAd();
-
-        activity.backButton.performClick();
-        assertFalse("the ad was shown", activity.interstitialAd.a());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        TestSupport.assertBackShowsTheAdThenTheExitDialog(activity.interstitialAd, activity.backButton::performClick);
     }
 }

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -27,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -87,18 +85,12 @@ public class SongListActivityTest {
     }
 
     @Test
-    public void backFromHomeAsksBeforeLeavingAfterAReadyAd() {
+    public void backFromHomeAsksBeforeLeavingWithOrWithoutAReadyAd() {
         SongListActivity activity = songList("home", 0).get();
+        TestSupport.assertBackAsksBeforeLeaving(activity, activity::onBackPressed);
 
-        activity.onBackPressed();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertFalse(activity.isFinishing());
-
-        ShadowDialog.getLatestDialog().dismiss();
-        activity.interstitialAd.provideAd();
-        activity.onBackPressed();
-        assertFalse("the ad was shown", activity.interstitialAd.a());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        activity = songList("home", 0).get();
+        TestSupport.assertBackShowsTheAdThenTheExitDialog(activity.interstitialAd, activity::onBackPressed);
     }
 
     @Test
@@ -112,13 +104,9 @@ public class SongListActivityTest {
 
     @Test
     public void aRotationKeepsTheListFilled() {
-        ActivityController<SongListActivity> controller = songList("category", 0);
-        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
-        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        controller.configurationChange(landscape);
-
-        RecyclerView shown = controller.get().findViewById(R.id.rvList);
-        assertSame(controller.get().recyclerView, shown);
+        SongListActivity activity = TestSupport.rotated(songList("category", 0));
+        RecyclerView shown = activity.findViewById(R.id.rvList);
+        assertSame(activity.recyclerView, shown);
         assertEquals(2, shown.getAdapter().getItemCount());
     }
 

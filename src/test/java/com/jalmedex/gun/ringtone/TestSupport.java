@@ -1,30 +1,38 @@
 package com.jalmedex.gun.ringtone;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import c.b.b.a.a.d;
+import c.b.b.a.a.m;
 import c.b.b.a.e.a.b5;
 
-/** What the screen tests share: a served native ad, a browser, and reading what a screen shows. */
+/** What the screen tests share: served ads, a browser, the exit dialog and reading a screen. */
 final class TestSupport {
     private TestSupport() {
     }
 
     /** Serves a native ad to the loads that follow; pass null for the default, no ad. */
-    static b5 serveAd(b5 ad) {
+    static void serveAd(b5 ad) {
         d.provideAd(ad);
-        return ad;
     }
 
     static b5 fullAd() {
@@ -47,11 +55,47 @@ final class TestSupport {
         pm.addIntentFilterForActivity(browser, filter);
     }
 
-    static Uri viewed(Intent intent) {
-        if (!Intent.ACTION_VIEW.equals(intent.getAction())) {
-            throw new AssertionError("not a view intent: " + intent);
-        }
-        return intent.getData();
+    /** The address that the activity's last started intent views. */
+    static String viewed(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        return intent.getData().toString();
+    }
+
+    static void assertSharesTheStoreLink(Activity activity) {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Gun Sounds\n\nhttps://play.google.com/store/apps/details?id=com.jalmedex.gun.ringtone",
+                send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** Back with no ad ready: the exit dialog's cancel keeps the screen, its confirm closes it. */
+    static void assertBackAsksBeforeLeaving(Activity activity, Runnable back) {
+        back.run();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.btnCancle).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+
+        back.run();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnDelet).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Back with a ready full-screen ad shows it and, once it closes, the exit dialog. */
+    static void assertBackShowsTheAdThenTheExitDialog(m ad, Runnable back) {
+        ad.provideAd();
+        back.run();
+        assertFalse("the ad was shown", ad.a());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    static <T extends Activity> T rotated(ActivityController<T> controller) {
+        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        return controller.configurationChange(landscape).get();
     }
 
     static String text(View root, int id) {
