@@ -9,11 +9,9 @@ import c.b.b.a.e.a.dm2;
 /** Native ad loader. It serves only the ad that a test's own call to {@link #provideAd} gave. */
 public class d {
     private static j served;
-    public final Context a;
     public final dm2 b;
 
     public d(Context context, dm2 loader) {
-        a = context;
         b = loader;
     }
 

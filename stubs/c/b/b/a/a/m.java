@@ -5,13 +5,11 @@ import android.content.Context;
 
 /** Full-screen ad. It is ready only after a test's own call to {@link #provideAd()}. */
 public class m {
-    public final Context a;
     public String unitId;
     public c_2 listener;
     private boolean ready;
 
     public m(Context context) {
-        a = context;
     }
 
     public void d(String adUnitId) {

@@ -5,12 +5,7 @@ import android.content.Context;
 
 /** Makes a native ad loader builder for an ad unit. */
 public class rl2 {
-    public final hl2 a;
-    public final String c;
-
     public rl2(hl2 client, Context context, String adUnitId, nb adapterCreator) {
-        a = client;
-        c = adUnitId;
     }
 
     public Object b(Context context, boolean unused) {
