@@ -81,12 +81,9 @@ public class DashboardActivityTest {
     @Test
     public void rateOpensTheStoreAppElseTheWebStore() throws Exception {
         DashboardActivity activity = Robolectric.setupActivity(DashboardActivity.class);
-        activity.ivRate.performClick();
-        assertEquals("market://details?id=com.jalmedex.gun.ringtone", viewed(activity));
-
-        TestSupport.onlyBrowserInstalled();
-        activity.ivRate.performClick();
-        assertEquals("https://play.google.com/store/apps/details?id=com.jalmedex.gun.ringtone", viewed(activity));
+        TestSupport.assertOpensTheStoreAppElseTheWeb(activity, activity.ivRate,
+                "market://details?id=com.jalmedex.gun.ringtone",
+                "https://play.google.com/store/apps/details?id=com.jalmedex.gun.ringtone");
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.jalmedex.gun.ringtone;
 
-import static com.jalmedex.gun.ringtone.TestSupport.viewed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,23 +44,16 @@ public class SettingActivityTest {
     @Test
     public void moreAppsOpensTheStoreAppElseTheWebStore() throws Exception {
         SettingActivity activity = Robolectric.setupActivity(SettingActivity.class);
-        activity.layoutMore.performClick();
-        assertEquals("market://search?q=pub:Publisher", viewed(activity));
-
-        TestSupport.onlyBrowserInstalled();
-        activity.layoutMore.performClick();
-        assertEquals("https://play.google.com/store/search?q=pub:Publisher", viewed(activity));
+        TestSupport.assertOpensTheStoreAppElseTheWeb(activity, activity.layoutMore,
+                "market://search?q=pub:Publisher", "https://play.google.com/store/search?q=pub:Publisher");
     }
 
     @Test
     public void rateOpensTheStoreAppElseTheWebStore() throws Exception {
         SettingActivity activity = Robolectric.setupActivity(SettingActivity.class);
-        activity.layoutRate.performClick();
-        assertEquals("market://details?id=com.jalmedex.gun.ringtone", viewed(activity));
-
-        TestSupport.onlyBrowserInstalled();
-        activity.layoutRate.performClick();
-        assertEquals("https://play.google.com/store/apps/details?id=com.jalmedex.gun.ringtone", viewed(activity));
+        TestSupport.assertOpensTheStoreAppElseTheWeb(activity, activity.layoutRate,
+                "market://details?id=com.jalmedex.gun.ringtone",
+                "https://play.google.com/store/apps/details?id=com.jalmedex.gun.ringtone");
     }
 
     @Test

@@ -55,6 +55,16 @@ final class TestSupport {
         pm.addIntentFilterForActivity(browser, filter);
     }
 
+    /** A tap opens the store app's address; where no app handles it, the web address instead. */
+    static void assertOpensTheStoreAppElseTheWeb(Activity activity, View link, String storeApp, String web)
+            throws Exception {
+        link.performClick();
+        assertEquals(storeApp, viewed(activity));
+        onlyBrowserInstalled();
+        link.performClick();
+        assertEquals(web, viewed(activity));
+    }
+
     /** The address that the activity's last started intent views. */
     static String viewed(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
