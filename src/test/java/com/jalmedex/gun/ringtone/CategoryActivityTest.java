@@ -4,6 +4,7 @@ import static com.jalmedex.gun.ringtone.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -81,5 +82,15 @@ public class CategoryActivityTest {
         assertEquals(View.GONE, activity.loadingText.getVisibility());
         assertEquals(View.VISIBLE, activity.adContainer.getVisibility());
         assertEquals("Headline", text(activity.adContainer, R.id.ad_headline));
+
+        // The grid ends above the ad, not under it.
+        activity.container.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        activity.container.layout(0, 0, 480, 800);
+        int[] grid = new int[2];
+        int[] ad = new int[2];
+        activity.categoryList.getLocationInWindow(grid);
+        activity.adContainer.getLocationInWindow(ad);
+        assertTrue(grid[1] + activity.categoryList.getHeight() <= ad[1]);
     }
 }
