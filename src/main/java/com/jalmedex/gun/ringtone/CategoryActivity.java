@@ -192,7 +192,8 @@ public class CategoryActivity extends AppCompatActivity {
       btnDelete.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            // Confirming closes the activity; the dialog goes away with it.
+            // Confirming closes the dialog, then the activity.
+            dialog.dismiss();
             finish();
          }
       });

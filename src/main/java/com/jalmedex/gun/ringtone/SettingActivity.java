@@ -256,6 +256,7 @@ public class SettingActivity extends AppCompatActivity {
         btnDelet.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // This closes the activity, not only the dialog.
+                dialog.dismiss();
                 finish();
             }
         });

@@ -289,6 +289,7 @@ public class SongListActivity extends AppCompatActivity {
 
         btnDelet.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
+                dialog.dismiss();
                 finish();
             }
         });
