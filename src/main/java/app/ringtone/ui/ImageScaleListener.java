@@ -21,9 +21,9 @@ public class ImageScaleListener implements ViewGroup.OnHierarchyChangeListener{
     @Override
     public void onChildViewAdded(View parent, View child) {
         if (child instanceof ImageView ) {
-            ImageView in = (ImageView) child;
-            in.setScaleType(ImageView.ScaleType.FIT_XY);
-            in.setAdjustViewBounds(true);
+            ImageView image = (ImageView) child;
+            image.setScaleType(ImageView.ScaleType.FIT_XY);
+            image.setAdjustViewBounds(true);
         }
     }
 

@@ -30,18 +30,18 @@ public class NativeAdLoadListener implements c.b.b.a.a.w.j.a_2{
     @Override
     public void c(j nativeAd) {
         // Release the previous ad before replacing it, so only one ad is held at a time.
-        if (activity.adOptions != null) {
-            activity.adOptions.a();
+        if (activity.nativeAd != null) {
+            activity.nativeAd.a();
         }
-        activity.adOptions = nativeAd;
-        show(activity, activity.adOptions, activity.adFrame);
+        activity.nativeAd = nativeAd;
+        show(activity, activity.nativeAd, activity.adFrame);
     }
 
     /**
      * Fills the native ad layout with the ad's assets and puts it in the frame; the home,
      * category and player screens all show their native ad through this.
      */
-    public static void show(Activity activity, j nativeAd2, ViewGroup adFrame) {
+    public static void show(Activity activity, j nativeAd, ViewGroup adFrame) {
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.nativeadfront, null);
 
@@ -50,7 +50,7 @@ public class NativeAdLoadListener implements c.b.b.a.a.w.j.a_2{
 
         // Set other ad assets.
         TextView headline=(TextView) adView.findViewById(R.id.ad_headline);
-        headline.setText(nativeAd2.e());
+        headline.setText(nativeAd.e());
         adView.setHeadlineView(headline);
 
         adView.setPriceView(adView.findViewById(R.id.ad_price));
@@ -59,37 +59,37 @@ public class NativeAdLoadListener implements c.b.b.a.a.w.j.a_2{
         adView.setBodyView(adView.findViewById(R.id.ad_body));
 
         Button callToActionview=(Button) adView.findViewById(R.id.ad_call_to_action);
-        callToActionview.setText(nativeAd2.d());
+        callToActionview.setText(nativeAd.d());
         adView.setCallToActionView(callToActionview);
 
         ImageView logo=(ImageView) adView.findViewById(R.id.ad_app_icon);
 
         // Optional assets are made INVISIBLE rather than GONE, so the layout keeps its shape when
         // they are null.
-        if (nativeAd2.f() == null) {
+        if (nativeAd.f() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd2.f());
+            ((TextView) adView.getPriceView()).setText(nativeAd.f());
         }
 
-        if (nativeAd2.h() == null) {
+        if (nativeAd.h() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd2.h());
+            ((TextView) adView.getStoreView()).setText(nativeAd.h());
         }
 
-        if (nativeAd2.g() == null) {
+        if (nativeAd.g() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating( nativeAd2.g().floatValue());
+                    .setRating( nativeAd.g().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
         // Reads the icon through a cast to the concrete ad class; any other implementation would
         // throw here.
-        a3 icon=((b5) nativeAd2).c_4;
+        a3 icon=((b5) nativeAd).c_4;
         if (icon != null) {
             logo.setImageDrawable(icon.b);
             logo.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -99,15 +99,15 @@ public class NativeAdLoadListener implements c.b.b.a.a.w.j.a_2{
             logo.setVisibility(View.GONE);
         }
 
-        if (nativeAd2.c() == null) {
+        if (nativeAd.c() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd2.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.c());
         }
 
         TextView advertiser=(TextView) adView.findViewById(R.id.ad_advertiser);
-        advertiser.setText(nativeAd2.b());
+        advertiser.setText(nativeAd.b());
         adView.setAdvertiserView(advertiser);
 
 
@@ -117,7 +117,7 @@ public class NativeAdLoadListener implements c.b.b.a.a.w.j.a_2{
         }
 
         // Register the ad only after every asset view is set, so they all belong to this ad.
-        adView.setNativeAd(nativeAd2);
+        adView.setNativeAd(nativeAd);
 
         // Clear the old ad view so that only the newest one is shown.
         adFrame.removeAllViews();

@@ -186,10 +186,10 @@ public class CategoryActivity extends AppCompatActivity {
       dialog.setCancelable(false);
 
       dialog.setContentView(R.layout.exit_dilaog);
-      Button btnDelete = (Button)dialog.findViewById(R.id.btnDelet);
-      Button btnCancle = (Button)dialog.findViewById(R.id.btnCancle);
+      Button btnExit = (Button)dialog.findViewById(R.id.btnDelet);
+      Button btnCancel = (Button)dialog.findViewById(R.id.btnCancle);
 
-      btnDelete.setOnClickListener(new View.OnClickListener() {
+      btnExit.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
             // Confirming closes the dialog, then the activity.
@@ -198,7 +198,7 @@ public class CategoryActivity extends AppCompatActivity {
          }
       });
 
-      btnCancle.setOnClickListener(new View.OnClickListener() {
+      btnCancel.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
 

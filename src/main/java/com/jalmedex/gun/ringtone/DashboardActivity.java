@@ -164,16 +164,16 @@ public class DashboardActivity extends AppCompatActivity{
             @Override
             public void onClick(View view) {
                 DashboardActivity a=DashboardActivity.this;
-                String otherPackageName=a.currentActivity.getPackageName();
+                String packageName=a.currentActivity.getPackageName();
 
                 // Try the store link first; if no app handles it, fall back to the web URI.
                 try {
                     Intent i = new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(a.getString(R.string.playAppStore) + otherPackageName));
+                            Uri.parse(a.getString(R.string.playAppStore) + packageName));
                     a.startActivity(i);
                 } catch (ActivityNotFoundException anfe) {
                     a.startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(a.getString(R.string.playAppUri) + otherPackageName)));
+                            Uri.parse(a.getString(R.string.playAppUri) + packageName)));
                 }
             }
         });

@@ -79,14 +79,14 @@ public class SettingActivity extends AppCompatActivity {
         interstitialAd = new m(this);
         String interstitialUnitId = getResources().getString(R.string.interad);
         interstitialAd.d(interstitialUnitId);
-        e.a_2 adRequestBuilderINTER = new e.a_2();
-        adRequestBuilderINTER.a(AdMobAdapter.class, extras);
+        e.a_2 interstitialRequestBuilder = new e.a_2();
+        interstitialRequestBuilder.a(AdMobAdapter.class, extras);
 
-        e adRequestInter = adRequestBuilderINTER.b();
+        e interstitialRequest = interstitialRequestBuilder.b();
 
         // The request is issued before the listener is attached in the next step, so the listener
         // is in place only after loading has already started.
-        interstitialAd.b(adRequestInter);
+        interstitialAd.b(interstitialRequest);
         interstitialAd.c(new SettingAdListener(this));
 
 
@@ -249,18 +249,18 @@ public class SettingActivity extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.exit_dilaog);
 
-        Button btnDelet = dialog.findViewById(R.id.btnDelet);
-        Button btnCancle = dialog.findViewById(R.id.btnCancle);
+        Button btnExit = dialog.findViewById(R.id.btnDelet);
+        Button btnCancel = dialog.findViewById(R.id.btnCancle);
 
 
-        btnDelet.setOnClickListener(new View.OnClickListener() {
+        btnExit.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // This closes the activity, not only the dialog.
                 dialog.dismiss();
                 finish();
             }
         });
-        btnCancle.setOnClickListener(new View.OnClickListener() {
+        btnCancel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dialog.dismiss();
             }

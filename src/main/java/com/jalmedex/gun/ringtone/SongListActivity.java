@@ -140,18 +140,18 @@ public class SongListActivity extends AppCompatActivity {
         bannerAd.a(request);
 
 
-        Bundle extrass = new Bundle();
-        extrass.putString("max_ad_content_rating", "MA");
+        Bundle interstitialExtras = new Bundle();
+        interstitialExtras.putString("max_ad_content_rating", "MA");
 
         interstitialAd = new m(this);
         String interstitialUnitId = getResources().getString(R.string.interad);
         interstitialAd.d(interstitialUnitId);
-        e.a_2 adRequestBuilderINTER = new e.a_2();
-        adRequestBuilderINTER.a(AdMobAdapter.class, extrass);
+        e.a_2 interstitialRequestBuilder = new e.a_2();
+        interstitialRequestBuilder.a(AdMobAdapter.class, interstitialExtras);
 
-        e adRequestInter = adRequestBuilderINTER.b();
+        e interstitialRequest = interstitialRequestBuilder.b();
 
-        interstitialAd.b(adRequestInter);
+        interstitialAd.b(interstitialRequest);
         interstitialAd.c(new SongListAdListener(this));
 
         // For "category", the extra "pos" from 0 to 7 picks one array and its title. Any other
@@ -283,17 +283,17 @@ public class SongListActivity extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.exit_dilaog);
 
-        Button btnDelet = (Button) dialog.findViewById(R.id.btnDelet);
-        Button btnCancle = (Button) dialog.findViewById(R.id.btnCancle);
+        Button btnExit = (Button) dialog.findViewById(R.id.btnDelet);
+        Button btnCancel = (Button) dialog.findViewById(R.id.btnCancle);
 
 
-        btnDelet.setOnClickListener(new View.OnClickListener() {
+        btnExit.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dialog.dismiss();
                 finish();
             }
         });
-        btnCancle.setOnClickListener(new View.OnClickListener() {
+        btnCancel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dialog.dismiss();
             }

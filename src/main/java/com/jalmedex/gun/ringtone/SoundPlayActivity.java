@@ -33,7 +33,7 @@ import java.util.ArrayList;
  * full-screen ad on leaving.
  */
 public class SoundPlayActivity extends AppCompatActivity {
-    public j adOptions;
+    public j nativeAd;
     public FrameLayout adFrame;
     public TextView loadingText;
     public View decorView;
