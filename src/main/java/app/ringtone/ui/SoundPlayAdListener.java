@@ -1,5 +1,7 @@
 package app.ringtone.ui;
 
+import android.view.View;
+
 import com.jalmedex.gun.ringtone.SoundPlayActivity;
 
 /**
@@ -24,7 +26,9 @@ public class SoundPlayAdListener extends c.b.b.a.a.c_2{
     @Override
     public void E() {
         // immersive fullscreen with hidden navigation
-        activity.decorView.setSystemUiVisibility(2310);
+        activity.decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE);
     }
 
     @Override
@@ -40,7 +44,9 @@ public class SoundPlayAdListener extends c.b.b.a.a.c_2{
     @Override
     public void L() {
         // Same flags as E(), so the UI goes back to fullscreen when L() fires.
-        activity.decorView.setSystemUiVisibility(2310);
+        activity.decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE);
     }
 
 }

@@ -119,7 +119,7 @@ public class DashboardActivity extends AppCompatActivity{
         // Kept for anonymous listeners that need the activity as a Context.
         currentActivity=this;
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS

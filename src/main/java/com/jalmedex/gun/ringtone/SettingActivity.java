@@ -209,13 +209,13 @@ public class SettingActivity extends AppCompatActivity {
                 try {
                     // The return statement only skips the catch path; a store app handled the
                     // intent.
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(s)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
                     return;
                 } catch (ActivityNotFoundException localActivityNotFoundException) {
                     // The web store prefix is joined with the package name here, the same way it
                     // is done for sharing.
                     @SuppressLint("StringFormatInvalid") String str = getString(R.string.playAppUri);
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str + packageName)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str + packageName)));
                 }
             }
 
@@ -240,12 +240,11 @@ public class SettingActivity extends AppCompatActivity {
         final Dialog dialog = new Dialog(SettingActivity.this);
         Window window = dialog.getWindow();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        // The layout arguments -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The
-        // setLayout call runs before setContentView.
-        window.setLayout(-1, -2);
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
-        // framework throws.
-        dialog.requestWindowFeature(1);
+        // The setLayout call runs before setContentView.
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT,
+                WindowManager.LayoutParams.WRAP_CONTENT);
+        // The no-title feature must be requested before setContentView, or the framework throws.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.exit_dilaog);
 
