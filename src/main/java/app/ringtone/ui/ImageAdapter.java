@@ -56,8 +56,8 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
         public ImageViewHolder(View itemView) {
             super(itemView);
 
-            imageView = (ImageView) itemView.findViewById(R.id.gallery_image);
-            nameView=(TextView)itemView.findViewById(R.id.txtName);
+            imageView = itemView.findViewById(R.id.gallery_image);
+            nameView=itemView.findViewById(R.id.txtName);
         }
     }
 

@@ -45,11 +45,11 @@ public class NativeAdLoadListener implements c.b.b.a.a.w.j.a_2{
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.nativeadfront, null);
 
-        MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
+        MediaView mediaView = adView.findViewById(R.id.ad_media);
         adView.setMediaView(mediaView);
 
         // Set other ad assets.
-        TextView headline=(TextView) adView.findViewById(R.id.ad_headline);
+        TextView headline=adView.findViewById(R.id.ad_headline);
         headline.setText(nativeAd.e());
         adView.setHeadlineView(headline);
 
@@ -58,11 +58,11 @@ public class NativeAdLoadListener implements c.b.b.a.a.w.j.a_2{
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
 
-        Button callToActionview=(Button) adView.findViewById(R.id.ad_call_to_action);
+        Button callToActionview=adView.findViewById(R.id.ad_call_to_action);
         callToActionview.setText(nativeAd.d());
         adView.setCallToActionView(callToActionview);
 
-        ImageView logo=(ImageView) adView.findViewById(R.id.ad_app_icon);
+        ImageView logo=adView.findViewById(R.id.ad_app_icon);
 
         // Optional assets are made INVISIBLE rather than GONE, so the layout keeps its shape when
         // they are null.
@@ -106,7 +106,7 @@ public class NativeAdLoadListener implements c.b.b.a.a.w.j.a_2{
             ((TextView) adView.getBodyView()).setText(nativeAd.c());
         }
 
-        TextView advertiser=(TextView) adView.findViewById(R.id.ad_advertiser);
+        TextView advertiser=adView.findViewById(R.id.ad_advertiser);
         advertiser.setText(nativeAd.b());
         adView.setAdvertiserView(advertiser);
 

@@ -90,9 +90,9 @@ public class CategoryActivity extends AppCompatActivity {
        interstitialAd.b(interstitialRequest.b());
        interstitialAd.c(new CategoryInterstitialListener(this));
 
-      categoryList = (RecyclerView)findViewById(R.id.rvCatagory);
-      adContainer=(LinearLayout) findViewById(R.id.nativeadcontainer);
-      loadingText=(TextView) findViewById(R.id.txtLoading);
+      categoryList = findViewById(R.id.rvCatagory);
+      adContainer=findViewById(R.id.nativeadcontainer);
+      loadingText=findViewById(R.id.txtLoading);
 
       Context applicationContext = getApplicationContext();
       String adUnitId = getResources().getString(R.string.nativead);
@@ -137,7 +137,7 @@ public class CategoryActivity extends AppCompatActivity {
       CategoryAdapter adapter   = new CategoryAdapter(categories,categoryIdentifier, CategoryActivity.this);
       categoryList.setAdapter(adapter);
 
-      container=(RelativeLayout)findViewById(R.id.container);
+      container=findViewById(R.id.container);
       // The container background must be an AnimationDrawable or this cast fails.
       backgroundAnimation = (AnimationDrawable)container.getBackground();
       // 6000 ms fades give a slow crossfade between frames.
@@ -186,8 +186,8 @@ public class CategoryActivity extends AppCompatActivity {
       dialog.setCancelable(false);
 
       dialog.setContentView(R.layout.exit_dilaog);
-      Button btnExit = (Button)dialog.findViewById(R.id.btnDelet);
-      Button btnCancel = (Button)dialog.findViewById(R.id.btnCancle);
+      Button btnExit = dialog.findViewById(R.id.btnDelet);
+      Button btnCancel = dialog.findViewById(R.id.btnCancle);
 
       btnExit.setOnClickListener(new View.OnClickListener() {
          @Override

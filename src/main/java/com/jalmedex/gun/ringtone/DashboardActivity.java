@@ -66,16 +66,16 @@ public class DashboardActivity extends AppCompatActivity{
         // Caps ad content at rating MA for the native ad request.
         adRequestExtras.putString("max_ad_content_rating", "MA");
 
-        nativeAdContainer=(LinearLayout) findViewById(R.id.nativeadcontainer);
-        loadingText=(TextView) findViewById(R.id.txtLoading);
-        adViewContainer=(FrameLayout)findViewById(R.id.ad_view_container);
-        ivShare=(ImageView)findViewById(R.id.ivShare);
-        ivRate=(ImageView)findViewById(R.id.ivRate);
-        btnStart=(Button)findViewById(R.id.btnStart);
-        btnCatagories=(Button)findViewById(R.id.btnCatagaries);
-        btnSetting=(ImageView) findViewById(R.id.img_seeting);
+        nativeAdContainer=findViewById(R.id.nativeadcontainer);
+        loadingText=findViewById(R.id.txtLoading);
+        adViewContainer=findViewById(R.id.ad_view_container);
+        ivShare=findViewById(R.id.ivShare);
+        ivRate=findViewById(R.id.ivRate);
+        btnStart=findViewById(R.id.btnStart);
+        btnCatagories=findViewById(R.id.btnCatagaries);
+        btnSetting=findViewById(R.id.img_seeting);
 
-        TextView txtPP=(TextView)findViewById(R.id.txtPP);
+        TextView txtPP=findViewById(R.id.txtPP);
         txtPP.setLinkTextColor(getResources().getColor(R.color.linkColor));
         txtPP.setOnClickListener(new View.OnClickListener() {
             @Override

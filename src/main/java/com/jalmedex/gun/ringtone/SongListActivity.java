@@ -284,8 +284,8 @@ public class SongListActivity extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.exit_dilaog);
 
-        Button btnExit = (Button) dialog.findViewById(R.id.btnDelet);
-        Button btnCancel = (Button) dialog.findViewById(R.id.btnCancle);
+        Button btnExit = dialog.findViewById(R.id.btnDelet);
+        Button btnCancel = dialog.findViewById(R.id.btnCancle);
 
 
         btnExit.setOnClickListener(new View.OnClickListener() {
