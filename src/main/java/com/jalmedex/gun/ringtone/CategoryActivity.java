@@ -125,8 +125,7 @@ public class CategoryActivity extends AppCompatActivity {
       adLoader.a(builder.b());
 
 
-      GridLayoutManager layoutmanager = new GridLayoutManager(getApplicationContext(),2);
-      categoryList.setLayoutManager(layoutmanager);
+      categoryList.setLayoutManager(new GridLayoutManager(getApplicationContext(),2));
 
 
 

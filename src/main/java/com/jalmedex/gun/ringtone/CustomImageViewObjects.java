@@ -69,7 +69,7 @@ public class CustomImageViewObjects extends ImageView {
    
    @Override public void onDetachedFromWindow () {
       // Clearing the drawable lowers its count, so bitmaps no longer shown can be freed.
-      CustomImageViewObjects.this.setImageDrawable(null);
+      setImageDrawable(null);
       super.onDetachedFromWindow();
    }
    
@@ -92,7 +92,7 @@ public class CustomImageViewObjects extends ImageView {
    @SuppressWarnings("deprecation")
    @Override public void setImageDrawable (Drawable drawable) {
       // Take the old drawable before replacing it; it is released after the new one is counted.
-      Drawable oldDrawable = CustomImageViewObjects.this.getDrawable();
+      Drawable oldDrawable = getDrawable();
       super.setImageDrawable(drawable);
       
       // Increment the reference count of all Refcounted objects

@@ -1,6 +1,5 @@
 package com.jalmedex.gun.ringtone;
 
-import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -149,31 +148,29 @@ public class DashboardActivity extends AppCompatActivity{
         ivShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Activity a=DashboardActivity.this;
                 Intent i = new Intent();
                 i.setAction(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_SUBJECT, a.getString(R.string.app_name));
-                i.putExtra(Intent.EXTRA_TEXT, a.getString(R.string.app_name) + "\n\n" +
-                        a.getString(R.string.playAppUri) + a.getPackageName());
+                i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + "\n\n" +
+                        getString(R.string.playAppUri) + getPackageName());
                 i.setType("text/plain");
-                a.startActivity(Intent.createChooser(i, a.getString(R.string.shareUsing)));
+                startActivity(Intent.createChooser(i, getString(R.string.shareUsing)));
             }
         });
 
         ivRate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DashboardActivity a=DashboardActivity.this;
-                String packageName=a.currentActivity.getPackageName();
+                String packageName=currentActivity.getPackageName();
 
                 // Try the store link first; if no app handles it, fall back to the web URI.
                 try {
                     Intent i = new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(a.getString(R.string.playAppStore) + packageName));
-                    a.startActivity(i);
+                            Uri.parse(getString(R.string.playAppStore) + packageName));
+                    startActivity(i);
                 } catch (ActivityNotFoundException anfe) {
-                    a.startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(a.getString(R.string.playAppUri) + packageName)));
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse(getString(R.string.playAppUri) + packageName)));
                 }
             }
         });

@@ -23,6 +23,6 @@ public class MyApplication extends Application {
 
         // The manager is built here with the application context; the result is not kept in a
         // field, so no later code in this class refers to it.
-        AppOpenAdManager appOpenAdManager=new AppOpenAdManager(this);
+        new AppOpenAdManager(this);
     }
 }

@@ -77,16 +77,13 @@ public class SettingActivity extends AppCompatActivity {
         extras.putString("max_ad_content_rating", "MA");
 
         interstitialAd = new m(this);
-        String interstitialUnitId = getResources().getString(R.string.interad);
-        interstitialAd.d(interstitialUnitId);
+        interstitialAd.d(getResources().getString(R.string.interad));
         e.a_2 interstitialRequestBuilder = new e.a_2();
         interstitialRequestBuilder.a(AdMobAdapter.class, extras);
 
-        e interstitialRequest = interstitialRequestBuilder.b();
-
         // The request is issued before the listener is attached in the next step, so the listener
         // is in place only after loading has already started.
-        interstitialAd.b(interstitialRequest);
+        interstitialAd.b(interstitialRequestBuilder.b());
         interstitialAd.c(new SettingAdListener(this));
 
 
@@ -111,12 +108,12 @@ public class SettingActivity extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                final AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
-                LayoutInflater layoutInflater = SettingActivity.this.activity.getLayoutInflater();
+                final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
+                LayoutInflater layoutInflater = activity.getLayoutInflater();
                 // The inflate call gets no parent, so layout params from the root of the dialog
                 // layout are not applied; the lint warning is suppressed for this reason.
                 @SuppressLint("InflateParams") View layout = layoutInflater.inflate(R.layout.terms_of_use_dlg, null);
-                alertDialog.setView(layout);
+                dialogBuilder.setView(layout);
 
                 WebView webView = layout.findViewById(R.id.webview);
 
@@ -136,19 +133,18 @@ public class SettingActivity extends AppCompatActivity {
                     ws.setRenderPriority(WebSettings.RenderPriority.HIGH);
                 }
 
-                int sdk = Build.VERSION.SDK_INT;
                 // From API 19 the WebView uses hardware layers; older levels fall back to software
                 // rendering.
-                if(sdk >= Build.VERSION_CODES.KITKAT){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
                     webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
                 }else{
                     webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                 }
                 webView.loadUrl("https://privacy.example/home");
 
-                alertDialog.setPositiveButton("OK", new DialogCancelListener(activity));
+                dialogBuilder.setPositiveButton("OK", new DialogCancelListener(activity));
 
-                AlertDialog dialog = alertDialog.create();
+                AlertDialog dialog = dialogBuilder.create();
                 // The dismiss listener is handed the WebView so it can handle it once the dialog
                 // closes.
                 dialog.setOnDismissListener(new WebViewDismissListener(activity, webView));
@@ -156,7 +152,7 @@ public class SettingActivity extends AppCompatActivity {
                 // button closes it.
                 dialog.setCancelable(false);
 
-                dialog.setOwnerActivity(SettingActivity.this.activity);
+                dialog.setOwnerActivity(activity);
                 dialog.show();
 
             }
@@ -198,24 +194,22 @@ public class SettingActivity extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String packageName = SettingActivity.this.activity.getPackageName();
+                String packageName = activity.getPackageName();
 
                 StringBuilder builder = new StringBuilder();
                 builder.append(getString(R.string.playAppStore));
                 builder.append(packageName);
 
-                String s = builder.toString();
-
                 try {
                     // The return statement only skips the catch path; a store app handled the
                     // intent.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(builder.toString())));
                     return;
                 } catch (ActivityNotFoundException localActivityNotFoundException) {
                     // The web store prefix is joined with the package name here, the same way it
                     // is done for sharing.
-                    @SuppressLint("StringFormatInvalid") String str = getString(R.string.playAppUri);
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str + packageName)));
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse(getString(R.string.playAppUri) + packageName)));
                 }
             }
 

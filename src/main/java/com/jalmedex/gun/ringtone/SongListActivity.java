@@ -95,8 +95,6 @@ public class SongListActivity extends AppCompatActivity {
                     101);
         }
 
-        getResources();
-
         r.v0(this, new c_2() {
             @Override
             public void a(b_2 initializationStatus) {
@@ -106,8 +104,7 @@ public class SongListActivity extends AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_view_container);
         bannerAd = new c.b.b.a.a.h(this);
-        String bannerUnitId = this.getString(R.string.adBanner);
-        bannerAd.setAdUnitId(bannerUnitId);
+        bannerAd.setAdUnitId(getString(R.string.adBanner));
         // The banner is added to the container before it is given a size; both the size and the
         // load request are set further down.
         adContainer.addView(bannerAd);
@@ -136,8 +133,7 @@ public class SongListActivity extends AppCompatActivity {
 
         // The size is built from the screen width and must be set before the load call on the next
         // lines.
-        f adSize = f.a(this, adWidth);
-        bannerAd.setAdSize(adSize);
+        bannerAd.setAdSize(f.a(this, adWidth));
         bannerAd.a(request);
 
 
@@ -145,14 +141,11 @@ public class SongListActivity extends AppCompatActivity {
         interstitialExtras.putString("max_ad_content_rating", "MA");
 
         interstitialAd = new m(this);
-        String interstitialUnitId = getResources().getString(R.string.interad);
-        interstitialAd.d(interstitialUnitId);
+        interstitialAd.d(getResources().getString(R.string.interad));
         e.a_2 interstitialRequestBuilder = new e.a_2();
         interstitialRequestBuilder.a(AdMobAdapter.class, interstitialExtras);
 
-        e interstitialRequest = interstitialRequestBuilder.b();
-
-        interstitialAd.b(interstitialRequest);
+        interstitialAd.b(interstitialRequestBuilder.b());
         interstitialAd.c(new SongListAdListener(this));
 
         // For "category", the extra "pos" from 0 to 7 picks one array and its title. Any other
@@ -213,7 +206,7 @@ public class SongListActivity extends AppCompatActivity {
         }
 
 
-        ImageAdapter adapter = new ImageAdapter(SongListActivity.this.gunNames, SongListActivity.this.gunFiles, SongListActivity.this);
+        ImageAdapter adapter = new ImageAdapter(gunNames, gunFiles, this);
         // The fixed size setting assumes the list content never changes the size of the
         // RecyclerView.
         this.recyclerView.setHasFixedSize(true);
