@@ -58,9 +58,9 @@ public class NativeAdLoadListener implements c.b.b.a.a.w.j.a_2{
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
 
-        Button callToActionview=adView.findViewById(R.id.ad_call_to_action);
-        callToActionview.setText(nativeAd.d());
-        adView.setCallToActionView(callToActionview);
+        Button callToActionView=adView.findViewById(R.id.ad_call_to_action);
+        callToActionView.setText(nativeAd.d());
+        adView.setCallToActionView(callToActionView);
 
         ImageView logo=adView.findViewById(R.id.ad_app_icon);
 
