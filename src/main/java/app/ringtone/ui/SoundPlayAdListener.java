@@ -8,6 +8,11 @@ import com.jalmedex.gun.ringtone.SoundPlayActivity;
  * E() and L() re-apply the fullscreen flags; n() closes the player screen.
  */
 public class SoundPlayAdListener extends c.b.b.a.a.c_2{
+    /** Immersive fullscreen with hidden navigation. */
+    private static final int FULLSCREEN_FLAGS = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+            | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+            | View.SYSTEM_UI_FLAG_IMMERSIVE;
+
     public final SoundPlayActivity activity;
 
     public SoundPlayAdListener(SoundPlayActivity activity) {
@@ -26,9 +31,7 @@ public class SoundPlayAdListener extends c.b.b.a.a.c_2{
     @Override
     public void E() {
         // immersive fullscreen with hidden navigation
-        activity.decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
-                | View.SYSTEM_UI_FLAG_IMMERSIVE);
+        activity.decorView.setSystemUiVisibility(FULLSCREEN_FLAGS);
     }
 
     @Override
@@ -44,9 +47,7 @@ public class SoundPlayAdListener extends c.b.b.a.a.c_2{
     @Override
     public void L() {
         // Same flags as E(), so the UI goes back to fullscreen when L() fires.
-        activity.decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
-                | View.SYSTEM_UI_FLAG_IMMERSIVE);
+        activity.decorView.setSystemUiVisibility(FULLSCREEN_FLAGS);
     }
 
 }
